@@ -162,8 +162,9 @@ public class GestureView extends View {
 
             @Override
             public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
-                // e1 can be null when the detector missed the down event.
-                if (listener == null || e1 == null || e2==null){
+                // e1 can be null when the detector missed the down event; without a window the
+                // down was refused, so no drag gesture starts.
+                if (listener == null || window == null || e1 == null || e2==null){
                     return false;
                 }
                 if (currentGestureType != GestureType.NONE) {
