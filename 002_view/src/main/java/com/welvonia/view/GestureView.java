@@ -81,7 +81,8 @@ public class GestureView extends View {
         // scroll has already set its flag by the time ACTION_UP is checked.
         boolean result = detector.onTouchEvent(event);
         int actionMasked = event.getAction();
-        if (actionMasked==MotionEvent.ACTION_UP){
+        // A cancel (a parent took the touch over) ends the gesture like a release.
+        if (actionMasked==MotionEvent.ACTION_UP || actionMasked==MotionEvent.ACTION_CANCEL){
             // Reset the current gesture type.
             currentGestureType = GestureType.NONE;
 
@@ -124,8 +125,8 @@ public class GestureView extends View {
         }
         // Get the screen width.
         DisplayMetrics dm = context.getResources().getDisplayMetrics();
-        // This is computed once from the display width and is used only to choose between the
-        // volume and brightness sides.
+        // This starts from the display width; each touch-down takes half the view's own width,
+        // which alone chooses between the volume and brightness sides.
         halfScreen = dm.widthPixels / 2;
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
 
@@ -181,7 +182,10 @@ public class GestureView extends View {
                             return false;
                     }
                 }else {
-                    // No gesture yet: classify it from the dominant scroll direction.
+                    // No gesture yet: classify it from the dominant direction of the movement since
+                    // touch-down, as a slow drag may pass the slop in no single step.
+                    distanceX = e1.getX() - e2.getX();
+                    distanceY = e1.getY() - e2.getY();
                     if (Math.abs(distanceX) > touchSlop){
                         // If the horizontal delta passes slop but the vertical delta is larger
                         // without passing slop, the event is still handled as a seek without
@@ -190,7 +194,7 @@ public class GestureView extends View {
                             currentGestureType = GestureType.PROGRESS;
                         } else if (Math.abs(distanceY) > touchSlop) {
                             // The side is chosen from the current finger x against half the
-                            // display width taken once in init, not the view width.
+                            // view width taken at touch-down.
                             if (e2.getX() > halfScreen) {
                                 currentGestureType = GestureType.VOLUME;
                                 return handleVolume(e1, e2);
@@ -226,6 +230,7 @@ public class GestureView extends View {
                 maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
                 oldVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
                 window = listener.getActivityWindow();
+                halfScreen = getWidth() / 2;
                 if (window == null) {
                     return false;
                 }

@@ -26,9 +26,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class GestureViewTest {
-  // The default display is 320 px wide, so GestureView's half screen is 160.
-  private static final float RIGHT = 250;
-  private static final float LEFT = 100;
+  // The view is 1000 px wide, wider than the 320 px display: its left half ends at 500.
+  private static final float RIGHT = 750;
+  private static final float LEFT = 400;
 
   private Activity activity;
   private GestureView view;
@@ -128,6 +128,33 @@ public class GestureViewTest {
     drag(LEFT, 500, 250, 0);
     assertEquals(List.of("progress 32500 100000 false", "progress 45000 100000 false",
         "progress 45000 100000 true"), listener.calls);
+  }
+
+  @Test
+  public void slowOrDiagonalDragIsClassifiedFromTheMovementSinceTouchDown() {
+    // Past the slop only together, then 3 px a step: no single step passes the slop.
+    touch(MotionEvent.ACTION_DOWN, LEFT, 500);
+    for (int x = 6; x <= 156; x += 3) {
+      touch(MotionEvent.ACTION_MOVE, LEFT + x, 506);
+    }
+    touch(MotionEvent.ACTION_UP, LEFT + 156, 506);
+    assertEquals("progress 35600 100000 true", listener.calls.get(listener.calls.size() - 1));
+  }
+
+  @Test
+  public void cancelEndsTheGestureLikeARelease() {
+    touch(MotionEvent.ACTION_DOWN, LEFT, 500);
+    touch(MotionEvent.ACTION_MOVE, LEFT + 250, 500);
+    touch(MotionEvent.ACTION_CANCEL, LEFT + 250, 500);
+    assertEquals("progress 45000 100000 true", listener.calls.get(listener.calls.size() - 1));
+    touch(MotionEvent.ACTION_DOWN, LEFT, 500);
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    touch(MotionEvent.ACTION_CANCEL, LEFT, 500);
+    assertEquals("longClick true", listener.calls.get(listener.calls.size() - 1));
+    listener.calls.clear();
+    tap(LEFT, 500);
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    assertEquals(List.of("click"), listener.calls);
   }
 
   @Test
