@@ -4,7 +4,6 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.provider.Settings;
 import android.util.AttributeSet;
-import android.util.DisplayMetrics;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
@@ -33,7 +32,7 @@ public class GestureView extends View {
     private OnGestureListener listener;
 
     private long duration;
-    private int halfScreen;
+    private int halfWidth;
     private boolean isLongClick;
 
 
@@ -56,7 +55,7 @@ public class GestureView extends View {
 
     private boolean isProgressChange;
     private boolean isVolumeChange;
-    private boolean isBrightness;
+    private boolean isBrightnessChange;
 
     private int touchSlop;
 
@@ -80,9 +79,9 @@ public class GestureView extends View {
         // The detector sees every event before the release handling below, so a long press or
         // scroll has already set its flag by the time ACTION_UP is checked.
         boolean result = detector.onTouchEvent(event);
-        int actionMasked = event.getAction();
+        int action = event.getAction();
         // A cancel (a parent took the touch over) ends the gesture like a release.
-        if (actionMasked==MotionEvent.ACTION_UP || actionMasked==MotionEvent.ACTION_CANCEL){
+        if (action==MotionEvent.ACTION_UP || action==MotionEvent.ACTION_CANCEL){
             // Reset the current gesture type.
             currentGestureType = GestureType.NONE;
 
@@ -99,9 +98,9 @@ public class GestureView extends View {
                 // Seek gesture finished.
                 isProgressChange = false;
                 listener.onProgressChange(newProgress, duration, true);
-            }else if (isBrightness){
+            }else if (isBrightnessChange){
                 // Brightness gesture finished.
-                isBrightness = false;
+                isBrightnessChange = false;
                 listener.onGestureEnd();
             }else if (isVolumeChange){
                 // Volume gesture finished.
@@ -123,11 +122,9 @@ public class GestureView extends View {
         if (audioManager == null) {
             throw new IllegalStateException("AudioManager is not available");
         }
-        // Get the screen width.
-        DisplayMetrics dm = context.getResources().getDisplayMetrics();
         // This starts from the display width; each touch-down takes half the view's own width,
         // which alone chooses between the volume and brightness sides.
-        halfScreen = dm.widthPixels / 2;
+        halfWidth = context.getResources().getDisplayMetrics().widthPixels / 2;
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
 
         detector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
@@ -195,7 +192,7 @@ public class GestureView extends View {
                         } else if (Math.abs(distanceY) > touchSlop) {
                             // The side is chosen from the current finger x against half the
                             // view width taken at touch-down.
-                            if (e2.getX() > halfScreen) {
+                            if (e2.getX() > halfWidth) {
                                 currentGestureType = GestureType.VOLUME;
                                 return handleVolume(e1, e2);
                             } else {
@@ -205,7 +202,7 @@ public class GestureView extends View {
                         }
                         return handleProgress(e1, e2);
                     } else if (Math.abs(distanceY) > touchSlop) {
-                        if (e2.getX() > halfScreen) {
+                        if (e2.getX() > halfWidth) {
                             currentGestureType = GestureType.VOLUME;
                             return handleVolume(e1, e2);
                         } else {
@@ -230,7 +227,7 @@ public class GestureView extends View {
                 maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
                 oldVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
                 window = listener.getActivityWindow();
-                halfScreen = getWidth() / 2;
+                halfWidth = getWidth() / 2;
                 if (window == null) {
                     return false;
                 }
@@ -265,7 +262,7 @@ public class GestureView extends View {
         }
         float move = e2.getX() - e1.getX();
         // Calculate the new progress from the drag movement distance.
-        float ratio = move / (getWidth());
+        float ratio = move / getWidth();
         // Movement is measured from the down event, so each call recomputes from the start
         // snapshot rather than adding up steps. Example: for a 2 h video (7,200,000 ms, scale
         // 0.1), a full-width swipe moves 720,000 ms. For a 5 min video (300,000 ms, scale 0.5), a
@@ -288,9 +285,9 @@ public class GestureView extends View {
             return false;
         }
 
-        float ratio = (e1.getY() - e2.getY()) * 2;
+        float move = (e1.getY() - e2.getY()) * 2;
         // Double the movement to allow a greater adjustment range.
-        int index = (int) (oldVolume + maxVolume * ratio / getHeight());
+        int index = (int) (oldVolume + maxVolume * move / getHeight());
         // Cap index between 0 and max volume.
         index = Math.max(0, Math.min(index, maxVolume));
         // Feedback sound is requested only while music is playing.
@@ -309,16 +306,16 @@ public class GestureView extends View {
         if (getHeight() == 0) {
             return false;
         }
-        float ratio = (e1.getY() - e2.getY()) * 2;
+        float move = (e1.getY() - e2.getY()) * 2;
         // Double the movement to allow a greater adjustment range.
-        float value = oldBrightness + ratio / getHeight();
+        float value = oldBrightness + move / getHeight();
         value = Math.max(0.0f, Math.min(value, 1.0f));
         WindowManager.LayoutParams attrs = window.getAttributes();
         // Set the brightness value.
         attrs.screenBrightness = value;
         // Apply the new attributes.
         window.setAttributes(attrs);
-        isBrightness = true;
+        isBrightnessChange = true;
         listener.onBrightnessChange(value);
         return true;
     }
@@ -385,7 +382,7 @@ public class GestureView extends View {
         void onDoubleClick();
 
         /** Long-press touch; true when the press is released */
-        void onLongClick(boolean isClick);
+        void onLongClick(boolean isReleased);
 
         /** Single tap */
         void onClick();

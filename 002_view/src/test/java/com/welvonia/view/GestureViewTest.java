@@ -44,7 +44,7 @@ public class GestureViewTest {
     Window window;
 
     @Override public void onDoubleClick() { calls.add("doubleClick"); }
-    @Override public void onLongClick(boolean isClick) { calls.add("longClick " + isClick); }
+    @Override public void onLongClick(boolean isReleased) { calls.add("longClick " + isReleased); }
     @Override public void onClick() { calls.add("click"); }
     @Override public void onProgressChange(long progress, long duration, boolean isSeek) {
       calls.add("progress " + progress + " " + duration + " " + isSeek);

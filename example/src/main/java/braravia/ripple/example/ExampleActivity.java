@@ -59,8 +59,8 @@ public class ExampleActivity extends Activity {
       }
 
       @Override
-      public void onLongClick(boolean isClick) {
-        switchBar.switchBarText.setText("Long click, released: " + isClick);
+      public void onLongClick(boolean isReleased) {
+        switchBar.switchBarText.setText("Long click, released: " + isReleased);
       }
 
       @Override
