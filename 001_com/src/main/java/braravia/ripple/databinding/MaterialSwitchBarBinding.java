@@ -86,7 +86,7 @@ public final class MaterialSwitchBarBinding implements ViewBinding {
         break missingId;
       }
 
-      return new MaterialSwitchBarBinding((LinearLayoutCompat) rootView, switchBarLinearLayout,
+      return new MaterialSwitchBarBinding(switchBarLinearLayout, switchBarLinearLayout,
           switchBarSwitch, switchBarText);
     }
     // The id still holds the first lookup that failed, so the message names that view, e.g.

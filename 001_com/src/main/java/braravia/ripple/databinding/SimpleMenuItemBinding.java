@@ -9,26 +9,27 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import braravia.ripple.R;
+import braravia.ripple.menu.ForegroundCheckTextView;
 
 /**
  * The layout is a single ForegroundCheckTextView, so the root and text1 are the same object.
  */
 public final class SimpleMenuItemBinding implements ViewBinding {
   @NonNull
-  private final braravia.ripple.menu.ForegroundCheckTextView rootView;
+  private final ForegroundCheckTextView rootView;
 
   @NonNull
-  public final braravia.ripple.menu.ForegroundCheckTextView text1;
+  public final ForegroundCheckTextView text1;
 
-  private SimpleMenuItemBinding(@NonNull braravia.ripple.menu.ForegroundCheckTextView rootView,
-      @NonNull braravia.ripple.menu.ForegroundCheckTextView text1) {
+  private SimpleMenuItemBinding(@NonNull ForegroundCheckTextView rootView,
+      @NonNull ForegroundCheckTextView text1) {
     this.rootView = rootView;
     this.text1 = text1;
   }
 
   @Override
   @NonNull
-  public braravia.ripple.menu.ForegroundCheckTextView getRoot() {
+  public ForegroundCheckTextView getRoot() {
     return rootView;
   }
 
@@ -57,8 +58,8 @@ public final class SimpleMenuItemBinding implements ViewBinding {
 
     // No child lookup happens: the root view is the text view, and any other root type fails this
     // cast.
-    braravia.ripple.menu.ForegroundCheckTextView text1 = (braravia.ripple.menu.ForegroundCheckTextView) rootView;
+    ForegroundCheckTextView text1 = (ForegroundCheckTextView) rootView;
 
-    return new SimpleMenuItemBinding((braravia.ripple.menu.ForegroundCheckTextView) rootView, text1);
+    return new SimpleMenuItemBinding(text1, text1);
   }
 }
