@@ -122,9 +122,6 @@ public class GestureView extends View {
         if (audioManager == null) {
             throw new IllegalStateException("AudioManager is not available");
         }
-        // This starts from the display width; each touch-down takes half the view's own width,
-        // which alone chooses between the volume and brightness sides.
-        halfWidth = context.getResources().getDisplayMetrics().widthPixels / 2;
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
 
         detector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
@@ -227,6 +224,7 @@ public class GestureView extends View {
                 maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
                 oldVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
                 window = listener.getActivityWindow();
+                // Half the view's own width chooses between the volume and brightness sides.
                 halfWidth = getWidth() / 2;
                 if (window == null) {
                     return false;
